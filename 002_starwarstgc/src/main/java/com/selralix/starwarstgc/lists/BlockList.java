@@ -1,0 +1,22 @@
+package com.selralix.starwarstgc.lists;
+
+import net.minecraft.block.Block;
+
+/**
+ * Shared block references; each field stays null until assigned.
+ */
+public class BlockList {
+	
+	//Blocks
+	public static Block panel_block;
+	public static Block wallpanel;
+	public static Block lightpanel;
+	public static Block floor_tile_1;
+	public static Block floor_tile_2;
+	public static Block floor_tile_3;
+	public static Block durasteelblock;
+	public static Block durasteel_ore;
+	public static Block crate;
+	public static Block floorpanel;
+	
+}
