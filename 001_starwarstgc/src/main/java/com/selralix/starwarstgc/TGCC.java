@@ -1,5 +1,8 @@
 package com.selralix.starwarstgc;
 
+import com.selralix.starwarstgc.client.renderer.gonk_droidrenderer;
+import com.selralix.starwarstgc.config.OregenConfig;
+import com.selralix.starwarstgc.entities.gonk_droidEntity;
 import com.selralix.starwarstgc.items.GalacticItemGroup;
 import com.selralix.starwarstgc.items.RiotShield;
 import com.selralix.starwarstgc.items.gungan;
@@ -7,6 +10,7 @@ import com.selralix.starwarstgc.items.itemCustomAxe;
 import com.selralix.starwarstgc.lists.ArmourMeterialList;
 import com.selralix.starwarstgc.lists.BlockList;
 import com.selralix.starwarstgc.lists.ItemList;
+import com.selralix.starwarstgc.lists.ModEntityTypes;
 import com.selralix.starwarstgc.lists.ToolMeterialList;
 import com.selralix.starwarstgc.world.gen.OreGeneration;
 
@@ -22,7 +26,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -58,6 +65,8 @@ public class TGCC {
         // fired there. FMLClientSetupEvent fires only on the physical client, so clientRegistries
         // never runs on a dedicated server.
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
+        ModEntityTypes.ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, OregenConfig.spec);
     }
 
     private void setup(final FMLCommonSetupEvent event) {
@@ -68,9 +77,10 @@ public class TGCC {
     }
 
     /**
-     * This is called only on the client. For now it only logs, so client-only setup belongs here.
+     * This is called only on the client, so client-only setup such as entity renderers belongs here.
      */
     private void clientRegistries(final FMLClientSetupEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(gonk_droidEntity.class, gonk_droidrenderer::new);
         logger.info("clientRegistries method registered.");
     }
 

@@ -1,15 +1,16 @@
 package com.selralix.starwarstgc.client.model;
 
+import com.selralix.starwarstgc.entities.gonk_droidEntity;
+
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
 import net.minecraft.client.renderer.model.ModelBox;
-import net.minecraft.entity.Entity;
 
 /**
  * Three parts built once here. Ankle and legs are handed to body, and only body is drawn, so a new
  * part must be handed to body the same way to appear.
  */
-public class gonk_droidmodel extends EntityModel<Entity> {
+public class gonk_droidmodel extends EntityModel<gonk_droidEntity> {
 	private final RendererModel body;
 	private final RendererModel ankle;
 	private final RendererModel legs;
@@ -44,7 +45,7 @@ public class gonk_droidmodel extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_,
+	public void func_78088_a(gonk_droidEntity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_,
 			float p_78088_6_, float p_78088_7_) {
 		// The entity and the first five floats are ignored. Only the last float reaches body,
 		// which draws ankle and legs with it.

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.14.4: an armour piece, keeping its material and slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    public final IArmorMaterial material;
+    public final EquipmentSlotType slot;
+
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 28: the two sides the game runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
