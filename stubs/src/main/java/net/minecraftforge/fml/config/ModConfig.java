@@ -4,6 +4,6 @@ package net.minecraftforge.fml.config;
 public class ModConfig {
     /** Which config file: a COMMON one is config/<modid>-common.toml. */
     public enum Type {
-        COMMON, CLIENT, SERVER
+        COMMON
     }
 }

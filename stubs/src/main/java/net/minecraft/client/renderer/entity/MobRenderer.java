@@ -8,12 +8,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     public final M entityModel;
-    public final float shadowSize;
 
     public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
         super(manager);
         this.entityModel = model;
-        this.shadowSize = shadowSize;
     }
 
     public void render(T entity) {
