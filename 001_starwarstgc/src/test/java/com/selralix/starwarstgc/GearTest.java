@@ -67,6 +67,11 @@ class GearTest {
             assertEquals(7, shield.getDamage(stack));
             shield.setDamage(stack, -4);
             assertEquals(0, shield.getDamage(stack));
+            stack.func_196082_o().func_74768_a("RepairCost", 28);
+            shield.setDamage(stack, 7);
+            assertEquals(5, shield.getDamage(stack));
+            shield.setDamage(stack, 6);
+            assertEquals(6, shield.getDamage(stack));
             stack.func_196082_o().putString("RepairCost", "3");
             assertEquals(300, shield.getMaxDamage(stack));
 

@@ -82,7 +82,8 @@ public class gungan extends ShieldItem {
 
 			if ((damageCaused < 0) && (repairLevel != 0)) {
 				int reducedDamage = Math.min(-1, damageCaused + (repairLevel / 14));
-				stack.func_196082_o().func_74768_a("Damage", Math.max(0, getDamage(stack) + reducedDamage));
+				stack.func_196082_o().func_74768_a("Damage", Math.max(0, getDamage(stack) - reducedDamage));
+				return;
 			}
 		}
 

@@ -71,7 +71,8 @@ public class RiotShield extends ShieldItem{
 			if(damageCaused < 0) {
 				if(repairLevel != 0) {
 					int reducedDamage = Math.min(-1, damageCaused + repairLevel/14);
-					stack.func_196082_o().func_74768_a("Damage", Math.max(0, this.getDamage(stack) + reducedDamage));
+					stack.func_196082_o().func_74768_a("Damage", Math.max(0, this.getDamage(stack) - reducedDamage));
+					return;
 				}
 			}
 		}
