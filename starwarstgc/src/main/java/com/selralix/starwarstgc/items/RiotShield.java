@@ -46,7 +46,6 @@ public class RiotShield extends ShieldItem{
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	   if(stack.func_77942_o()) {
-	      int repairLevel = stack.func_77978_p().func_150297_b("RepairCost", 3) ? stack.func_77978_p().func_74762_e("RepairCost") : 0;
 	      tooltip.add(new TranslationTextComponent("", new Object[0]));
 	   }
     }

@@ -42,12 +42,6 @@ public class gungan extends ShieldItem {
 	 @OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 		if (stack.func_77942_o()) {
-			// RepairCost is read only when it is stored with tag type 3, an int; any other type or
-			// a missing key counts as 0.
-			int repairLevel = stack.func_77978_p().func_150297_b("RepairCost", 3)
-					? stack.func_77978_p().func_74762_e("RepairCost")
-					: 0;
-
 			tooltip.add(new TranslationTextComponent(""));
 		}
 	}
@@ -58,6 +52,8 @@ public class gungan extends ShieldItem {
 	@Override
 	public int getMaxDamage(ItemStack stack) {
 		if (stack.func_77942_o()) {
+			// RepairCost is read only when it is stored with tag type 3, an int; any other type or
+			// a missing key counts as 0.
 			int repairLevel = stack.func_77978_p().func_150297_b("RepairCost", 3)
 					? stack.func_77978_p().func_74762_e("RepairCost")
 					: 0;
