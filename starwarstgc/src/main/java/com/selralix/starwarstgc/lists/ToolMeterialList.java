@@ -23,7 +23,7 @@ public enum ToolMeterialList implements IItemTier{
 	droid_vibrosword(16.5F, 10F, 5000, 1, 5, ItemList.durasteel);
 	
 	private float attackDamage;
-	private float efficiencyl;
+	private float efficiency;
 	private int durability;
 	private int harvestlevel;
 	private int enchantability;
@@ -35,7 +35,7 @@ public enum ToolMeterialList implements IItemTier{
 	 */
 	private ToolMeterialList(float attackDamage,float efficiency,int durability,int harvestlevel, int enchantability, Item repairMaterial) {
 		this.attackDamage = attackDamage;
-		this.efficiencyl = efficiency;
+		this.efficiency = efficiency;
 		this.durability = durability;
 		this.harvestlevel = harvestlevel;
 		this.enchantability = enchantability;
@@ -49,7 +49,7 @@ public enum ToolMeterialList implements IItemTier{
 
 	@Override
 	public float func_200928_b() {
-		return this.efficiencyl;
+		return this.efficiency;
 	}
 
 	@Override
